@@ -17,12 +17,8 @@ public class HotelBookingPageTest2 extends TestBase {
 	HotelPage hotelPage;
 	HotelBookingPage hotelBookingPage;
 	
-	/**
-	 * Runs when the instance is built, before setup calls initialization, so it reads whatever
-	 * driver exists then.
-	 */
-	String actualTitle=driver.getTitle();
-	String expectedTitle="goStop OOTY";
+	String actualTitle;
+	String expectedTitle="goStops OOTY";
 
 	@BeforeMethod
 	public void setup() {
@@ -35,15 +31,16 @@ public class HotelBookingPageTest2 extends TestBase {
 
 	@Test
 	public void clickHotel() {
+		hotelBookingPage.bookHotel();
 		ArrayList<String> tabs = new ArrayList<String>(driver.getWindowHandles());
 		driver.switchTo().window(tabs.get(1));
+		actualTitle=driver.getTitle();
 		// Only prints the outcome; a mismatch does not fail the test.
 		if(expectedTitle.equals(actualTitle)) {
 			System.out.println("passed");
 		}else {
 			System.out.println("failed");
 		}
-		hotelBookingPage.bookHotel();
 	}
 
 }
